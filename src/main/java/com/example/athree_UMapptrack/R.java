@@ -1,0 +1,6 @@
+package com.example.athree_UMapptrack;
+
+public final class R {
+    private R() {
+    }
+}
