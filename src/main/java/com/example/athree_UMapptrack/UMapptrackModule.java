@@ -46,7 +46,7 @@ public class UMapptrackModule extends WXSDKEngine.DestroyableModule {
         String id = options.getString("id");
 
         JSONObject jsonData = options.getJSONObject("json");
-        Map<String, Object> stringMap = JSON.parseObject(jsonData.toJSONString(), Map.class);
+        Map<String, Object> stringMap = jsonData == null ? null : JSON.parseObject(jsonData.toJSONString(), Map.class);
 
         MobclickAgent.onEventObject(Mainactivity, id, stringMap);
 

@@ -30,6 +30,7 @@ public class UMapptrackProxy implements AppHookProxy {
 			e.printStackTrace();
 		}
 		Bundle metaData = appInfo.metaData;
+		if (metaData == null){return;}
 		String UMapptrack_AppKey = metaData.getString("UMapptrack_appkey");
 		String UMapptrack_Channel = metaData.getString("UMapptrack_channel");
 		if (UMapptrack_AppKey == null || UMapptrack_AppKey.length() == 0){

@@ -69,6 +69,12 @@ public class UMapptrackModuleTest {
         JSONObject sendData = (JSONObject) send.invoked.get(0);
         assertEquals(0, sendData.getIntValue("code"));
         assertEquals("发送成功", sendData.getString("msg"));
+        //只有事件 id、没有 json 的调用同样回调
+        JSONObject idOnly = new JSONObject();
+        idOnly.put("id", "test_event");
+        Recorder sendIdOnly = new Recorder();
+        module.sendEvent(idOnly, sendIdOnly);
+        assertEquals(0, ((JSONObject) sendIdOnly.invoked.get(0)).getIntValue("code"));
 
         controller.start().resume();
         module.onActivityResume();
